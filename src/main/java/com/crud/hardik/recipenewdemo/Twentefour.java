@@ -43,7 +43,7 @@ public class Twentefour extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
-        toolbarLayout.setTitle("बीटाच्या वड्या ");
+        toolbarLayout.setTitle("स्ट्रॉबेरी जॅम ");
 
 
         shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);

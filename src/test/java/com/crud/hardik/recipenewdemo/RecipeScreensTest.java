@@ -28,21 +28,21 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class RecipeScreensTest {
 
-    /** Each screen with its own title, photo and interstitial ad unit string. */
+    /** Each screen with its own title, photo, interstitial ad unit string and a word its title and recipe share. */
     private static final Object[][] SCREENS = {
-            {Three.class, "मुगाच्या डाळीचा हलवा ", R.drawable.three, R.string.interstitial_full_screen4},
-            {Eight.class, "खव्याचे मोदक", R.drawable.eight, R.string.interstitial_full_screen1},
-            {Eleaven.class, "कडबू", R.drawable.eleven, R.string.interstitial_full_screen1},
-            {Twale.class, "कलाकंद", R.drawable.twale, R.string.interstitial_full_screen4},
-            {Tharteen.class, "काजू कतली", R.drawable.thirteen, R.string.interstitial_full_screen3},
-            {Fifthteen.class, "खजुराची बर्फी ", R.drawable.fifteen, R.string.interstitial_full_screen1},
-            {Eighteen.class, "ब्रेडचे गुलाब जामून ", R.drawable.eighteen, R.string.interstitial_full_screen1},
-            {Twente.class, "बिनअंड्याचा चॉकलेट केक ", R.drawable.twenty, R.string.interstitial_full_screen4},
-            {Twenteone.class, "चॉकलेट केक ", R.drawable.twentyone, R.string.interstitial_full_screen5},
-            {Twentetwo.class, "रव्याचा केक (अंड्याशिवाय) ", R.drawable.twentytwo, R.string.interstitial_full_screen5},
-            {Twentethree.class, "नारळाच्या वड्या ", R.drawable.twentythree, R.string.interstitial_full_screen5},
-            {Twentefour.class, "बीटाच्या वड्या ", R.drawable.twentyfour, R.string.interstitial_full_screen5},
-            {Twentefive.class, "वरी तांदूळाची खांडवी ", R.drawable.twentyfive, R.string.interstitial_full_screen4},
+            {Three.class, "मुगाच्या डाळीचा हलवा ", R.drawable.three, R.string.interstitial_full_screen4, "डाळ"},
+            {Eight.class, "खव्याचे मोदक", R.drawable.eight, R.string.interstitial_full_screen1, "मोदक"},
+            {Eleaven.class, "कडबू", R.drawable.eleven, R.string.interstitial_full_screen1, "कडबू"},
+            {Twale.class, "कलाकंद", R.drawable.twale, R.string.interstitial_full_screen4, "कलाकंद"},
+            {Tharteen.class, "काजू कतली", R.drawable.thirteen, R.string.interstitial_full_screen3, "काजू"},
+            {Fifthteen.class, "खजुराची बर्फी ", R.drawable.fifteen, R.string.interstitial_full_screen1, "खज"},
+            {Eighteen.class, "ब्रेडचे गुलाब जामून ", R.drawable.eighteen, R.string.interstitial_full_screen1, "ब्रेड"},
+            {Twente.class, "बिनअंड्याचा चॉकलेट केक ", R.drawable.twenty, R.string.interstitial_full_screen4, "केक"},
+            {Twenteone.class, "चॉकलेट केक ", R.drawable.twentyone, R.string.interstitial_full_screen5, "केक"},
+            {Twentetwo.class, "रव्याचा केक (अंड्याशिवाय) ", R.drawable.twentytwo, R.string.interstitial_full_screen5, "रव"},
+            {Twentethree.class, "नारळाच्या वड्या ", R.drawable.twentythree, R.string.interstitial_full_screen5, "नारळ"},
+            {Twentefour.class, "स्ट्रॉबेरी जॅम ", R.drawable.twentyfour, R.string.interstitial_full_screen5, "स्ट्रॉबेरी"},
+            {Twentefive.class, "वरी तांदूळाची खांडवी ", R.drawable.twentyfive, R.string.interstitial_full_screen4, "वरी"},
     };
 
     @SuppressWarnings("unchecked")
@@ -68,6 +68,8 @@ public class RecipeScreensTest {
             assertEquals(name, screen[2], shadowOf(photo.getDrawable()).getCreatedFromResId());
             assertTrue(name, text(activity, R.id.tvdtl1).startsWith("•"));
             assertTrue(name, text(activity, R.id.tvdtl2).contains("•"));
+            assertTrue(name, bar.getTitle().toString().contains((String) screen[4]));
+            assertTrue(name, (text(activity, R.id.tvdtl1) + text(activity, R.id.tvdtl2)).contains((String) screen[4]));
         }
     }
 
