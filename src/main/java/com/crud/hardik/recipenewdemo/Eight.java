@@ -38,7 +38,7 @@ public class Eight extends AppCompatActivity {
         // whatever name the launching intent carries.
         getIntent().getStringExtra(EXTRA_NAME);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when tapped, by which time onCreate has assigned
         // them further down; a tap can't arrive before onCreate returns.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class Eight extends AppCompatActivity {
         });
 
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("खव्याचे मोदक");
 
         // Load the AdMob Advertisement
@@ -81,9 +81,9 @@ public class Eight extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.eight);
 
         txt1.setText("• खवा २०० ग्रॅम\n" +

@@ -38,10 +38,10 @@ public class Eighteen extends AppCompatActivity {
         getIntent().getStringExtra(EXTRA_NAME);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("ब्रेडचे गुलाब जामून ");
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // txt1 and txt2 are assigned later in onCreate; this works only because clicks are
         // delivered after onCreate completes.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -82,9 +82,9 @@ public class Eighteen extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.eighteen);
 
         txt1.setText("• १०-१२ स्लाइस ब्रेड\n" +

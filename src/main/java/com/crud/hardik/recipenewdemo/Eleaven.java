@@ -40,14 +40,14 @@ public class Eleaven extends AppCompatActivity {
         // screen shows.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("कडबू");
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
 
         shrbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class Eleaven extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -83,9 +83,9 @@ public class Eleaven extends AppCompatActivity {
 
         // These lookups must stay inside onCreate; the share listener reads txt1 and txt2 only
         // when clicked, by which time both are assigned.
-        txt1 = (TextView)findViewById(R.id.tvdtl1);
-        txt2 = (TextView)findViewById(R.id.tvdtl2);
-        img1 = (ImageView)findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.eleven);
         txt1.setText("• १ कप पुरण (पुरणपोळीला करतो तसेच पुरण)\n"+ "• १ कप गव्हाचे पीठ (कणिक)\n"+ "• २ टीस्पून तेल\n"+ "• तेल किंवा तूप कडबू तळण्यासाठी\n"+ "• चिमूटभर मीठ  ");
         txt2.setText("• पुरण बनवण्यासाठी चणाडाळ कुकरमध्ये ४-५ शिट्ट्या करून शिजवून घ्यावी. डाळ शिजली कि त्यातील पाणी निथळून टाकावे. या पाण्याची कटाची आमटी बनवता येते.\n\n• पुरण बनवायला जेवढी चणाडाळ घेतली असेल तेवढाच गुळ घ्यावा, गोड जास्त हवे असेल तर २ चमचे गुळ जास्त घालावा.\n\n• शिजलेली डाळ गरम असतानाच त्यात गुळ घालावा. आणि घट्ट होईस्तोवर पुरण ढवळावे. १/२ टीस्पून वेलची पूड आणि २ चिमटी जायफळ पूड घालावी.\n\n• २ टीस्पून गरम तेल गव्हाच्या पिठात घालावे. त्यात १ चिमटी मीठ घालावे. पाणी घालून घट्टसर माळून घ्यावे. पीठ १५ मिनिटे झाकून ठेवावे.\n\n• पीठाचे १ इंचाचे गोळे करावे. गोळे लाटून त्यात मध्यभागी पुरण ठेवावे. कडा जोडून करंजी बनवावी. कातण्याने कडा कापून घ्याव्यात.\n\n• करंज्या घट्ट पिळलेल्या सुती कपड्याखाली झाकाव्यात. अशाप्रकारे सर्व करंज्या करून तुपात तळून घ्याव्यात.\n\n• करंज्या गरमच छान लागतात. वाढताना चमचाभर पातळ तुप घालावे.  ");

@@ -40,14 +40,14 @@ public class Fifthteen extends AppCompatActivity {
         // The extra is read but ignored; content here is always the same regardless of the intent.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("खजुराची बर्फी ");
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
 
         shrbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class Fifthteen extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -84,9 +84,9 @@ public class Fifthteen extends AppCompatActivity {
 
         // Assigned after the share listener is registered; this works because the listener
         // dereferences them only on click.
-        txt1 = (TextView)findViewById(R.id.tvdtl1);
-        txt2 = (TextView)findViewById(R.id.tvdtl2);
-        img1 = (ImageView)findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.fifteen);
         txt1.setText("• २०० ग्रॅम बिनबियाचा खजूर\n"+ "• अर्धा नारळ\n"+ "• १ वाटी साखर\n"+ "• अर्धी वाटी दूध\n"+ "• ४-५ वेलदोड्यांची पूड\n"+ "• २५ ग्रॅम काजू ");
         txt2.setText("• थोड्या काजूचे काप करा व बाजूला ठेवा.\n\n• उरलेल्या काजूची जाडसर पूड करा. नंतर खजूर, खोबरे, दूध, साखर व काजू-पूड एकत्र करून गॅसवर ठेवा.\n\n• मिश्रण घट्टसर होत आले की वेलदोड्याची पूड घाला.\n\n• नंतर घट्ट झाले की तूप लावलेल्या थाळीत थापा.\n\n• त्यावर काप पसरा. नंतर गार झाल्यावर वड्या पाडा. ");

@@ -43,13 +43,12 @@ public class Tharteen extends AppCompatActivity {
         // The returned extra is discarded; the title, image and text below are always the same no
         // matter what the launching intent carries.
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
-                findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("काजू कतली");
 
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when tapped, so it works even though those fields
         // are assigned further down in onCreate.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +67,7 @@ public class Tharteen extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request object is reused for the banner and the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -91,9 +90,9 @@ public class Tharteen extends AppCompatActivity {
 
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1=(ImageView)findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.thirteen);
 

@@ -42,13 +42,12 @@ public class Three extends AppCompatActivity {
 
         // The extra is read and thrown away, so this screen ignores whatever the caller passes.
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
-                findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("मुगाच्या डाळीचा हलवा ");
 
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
         // txt1 and txt2 are read at tap time; they are null until the assignments further down
         // run.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class Three extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -86,9 +85,9 @@ public class Three extends AppCompatActivity {
         });
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1=(ImageView)findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
 
         img1.setImageResource(R.drawable.three);
 

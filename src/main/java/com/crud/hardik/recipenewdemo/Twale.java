@@ -46,11 +46,11 @@ public class Twale extends AppCompatActivity {
         // cheeseName is read but never used; a missing extra just gives null.
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("कलाकंद");
 
 

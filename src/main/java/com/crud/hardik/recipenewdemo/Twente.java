@@ -45,11 +45,11 @@ public class Twente extends AppCompatActivity {
 
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         // The title keeps a trailing space, which also goes into the toolbar display.
         collapsingToolbar.setTitle("बिनअंड्याचा चॉकलेट केक ");
 

@@ -42,14 +42,14 @@ public class Twentefive extends AppCompatActivity {
         // passes.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout toolbarLayout = findViewById(R.id.collapsing_toolbar);
         toolbarLayout.setTitle("वरी तांदूळाची खांडवी ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when tapped; they are assigned below, before any
         // tap can happen, so this order is fine as long as they stay set within onCreate.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -69,18 +69,18 @@ public class Twentefive extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView) findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
 
 
-        img1=(ImageView)findViewById(R.id.img);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.twentyfive);
 
 
 
         //add banner
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -39,14 +39,14 @@ public class Twentefour extends AppCompatActivity {
         // The extra is read and ignored; content here is fixed.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout toolbarLayout = findViewById(R.id.collapsing_toolbar);
         toolbarLayout.setTitle("स्ट्रॉबेरी जॅम ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // txt1 and txt2 are assigned later in onCreate, before any click can arrive, so the
         // listener sees them set.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -65,17 +65,17 @@ public class Twentefour extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView) findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
 
 
-        img1=(ImageView)findViewById(R.id.img);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.twentyfour);
 
 
         //add banner
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -41,14 +41,14 @@ public class Twenteone extends AppCompatActivity {
         // The returned value is unused; the caller's extra does not change what is shown.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout toolbarLayout = findViewById(R.id.collapsing_toolbar);
         toolbarLayout.setTitle("चॉकलेट केक ");
 
 
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The click handler depends on txt1 and txt2, which are only assigned a few lines below;
         // moving those assignments out of onCreate would make sharing throw.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -68,16 +68,16 @@ public class Twenteone extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView) findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
 
 
-        img1=(ImageView)findViewById(R.id.img);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.twentyone);
 
         //add banner
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // One AdRequest is reused for the banner and the interstitial.
         mAdView.loadAd(adRequest);

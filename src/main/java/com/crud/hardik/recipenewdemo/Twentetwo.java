@@ -74,9 +74,9 @@ public class Twentetwo extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1=(ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.twentytwo);
 
         txt1.setText("• दीड वाटी रवा\n" +
