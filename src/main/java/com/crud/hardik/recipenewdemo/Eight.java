@@ -33,7 +33,7 @@ public class Eight extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R.layout.allinone);
+        setContentView(R.layout.allinone);
         // The extra is read but its value is discarded, so the screen shows the same recipe
         // whatever name the launching intent carries.
         getIntent().getStringExtra(EXTRA_NAME);

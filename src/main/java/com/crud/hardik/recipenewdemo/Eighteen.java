@@ -32,7 +32,7 @@ public class Eighteen extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R.layout.allinone);
+        setContentView(R.layout.allinone);
         // Return value is ignored, so every launch shows the bread gulab jamun recipe regardless
         // of the extra.
         getIntent().getStringExtra(EXTRA_NAME);

@@ -41,10 +41,8 @@ public class Twale extends AppCompatActivity {
 
         setContentView(R.layout.allinone);
 
-        Intent intent = getIntent();
-
-        // cheeseName is read but never used; a missing extra just gives null.
-        String cheeseName = intent.getStringExtra(EXTRA_NAME);
+        // The extra is read but never used; a missing extra just gives null.
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -41,9 +41,7 @@ public class Twente extends AppCompatActivity {
 
         setContentView(R.layout.allinone);
 
-        Intent intent = getIntent();
-
-        String cheeseName = intent.getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

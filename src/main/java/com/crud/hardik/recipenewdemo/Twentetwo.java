@@ -28,13 +28,12 @@ public class Twentetwo extends AppCompatActivity {
     TextView lst_akela;
     ImageView img1;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
-        Intent intent = getIntent();
-        String cheeseName = intent.getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         CollapsingToolbarLayout ctl = findViewById(R.id.collapsing_toolbar);
